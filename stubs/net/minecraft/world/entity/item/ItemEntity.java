@@ -1,0 +1,21 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	public final ItemStack stack;
+	public int pickupDelay;
+
+	public ItemEntity(Level world, double x, double y, double z, ItemStack stack) {
+		super(null, world);
+		m_7678_(x, y, z, 0, 0);
+		this.stack = stack;
+	}
+
+	public void m_32010_(int delay) {
+		pickupDelay = delay;
+	}
+}

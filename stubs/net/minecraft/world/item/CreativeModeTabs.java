@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final CreativeModeTab f_256791_ = new CreativeModeTab();
+	public static final CreativeModeTab f_256731_ = new CreativeModeTab();
+}
