@@ -89,7 +89,7 @@ public abstract class Entity {
 	}
 
 	public BlockPos m_20183_() {
-		return new BlockPos(x, y, z);
+		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public Component m_7755_() {

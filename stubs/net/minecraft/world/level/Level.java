@@ -63,6 +63,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
-		m_5594_(null, new BlockPos(x, y, z), sound, source, volume, pitch);
+		m_5594_(null, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch);
 	}
 }

@@ -41,9 +41,9 @@ public class BrittleStarOnEntityTickUpdateProcedure {
 					}
 				}
 				// Event 2001 is sent at three stacked positions, y to y+2.
-				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
-				world.m_46796_(2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
-				world.m_46796_(2001, new BlockPos(x, (y + 2), z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
+				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
+				world.m_46796_(2001, BlockPos.m_274561_(x, (y + 1), z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
+				world.m_46796_(2001, BlockPos.m_274561_(x, (y + 2), z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
 			}
 		}
 		// This is set at the end of every call, so the value is reasserted each tick.

@@ -54,9 +54,9 @@ public class HumanoidOnEntityTickUpdateProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
-				world.m_46796_(2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
-				world.m_46796_(2001, new BlockPos(x, (y + 2), z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
+				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
+				world.m_46796_(2001, BlockPos.m_274561_(x, (y + 1), z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
+				world.m_46796_(2001, BlockPos.m_274561_(x, (y + 2), z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
 			}
 		}
 	}

@@ -29,11 +29,11 @@ public class MotherboardUpdateTickProcedure {
 		double timer = 0;
 		// With f_50450_ directly below, the counter is reset to 0. With any other block below, it
 		// grows by one per call.
-		if (world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == Blocks.f_50450_) {
+		if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50450_) {
 			BiologicalMotherboardModVariables.WorldVariables.get(world).counter = 0;
 			BiologicalMotherboardModVariables.WorldVariables.get(world).syncData(world);
 		}
-		if (world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() != Blocks.f_50450_) {
+		if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() != Blocks.f_50450_) {
 			// With two motherboards ticking, the shared counter gains 2 per round, so the
 			// thresholds below are reached in half as many rounds.
 			BiologicalMotherboardModVariables.WorldVariables.get(world).counter = BiologicalMotherboardModVariables.WorldVariables.get(world).counter + 1;
@@ -46,8 +46,8 @@ public class MotherboardUpdateTickProcedure {
 			// From 200 on, a further 60% roll adds a particle, but only while this position still
 			// holds a motherboard.
 			if (BiologicalMotherboardModVariables.WorldVariables.get(world).counter >= 200) {
-				if (world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() != Blocks.f_50450_) {
-					if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == BiologicalMotherboardModBlocks.MOTHERBOARD.get()) {
+				if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() != Blocks.f_50450_) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BiologicalMotherboardModBlocks.MOTHERBOARD.get()) {
 						if (Math.random() < 0.6) {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123809_, x + 0.5, y + 1, z + 0.5, (int) 1, 0, 0, 0, 1);
@@ -58,8 +58,8 @@ public class MotherboardUpdateTickProcedure {
 			// From 400 on, every call emits a particle above and a second type at block height,
 			// with no random roll.
 			if (BiologicalMotherboardModVariables.WorldVariables.get(world).counter >= 400) {
-				if (world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() != Blocks.f_50450_) {
-					if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == BiologicalMotherboardModBlocks.MOTHERBOARD.get()) {
+				if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() != Blocks.f_50450_) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BiologicalMotherboardModBlocks.MOTHERBOARD.get()) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123809_, x + 0.5, y + 1, z + 0.5, (int) 1, 0, 0, 0, 1);
 						if (world instanceof ServerLevel _level)
@@ -71,9 +71,9 @@ public class MotherboardUpdateTickProcedure {
 			// its place. The block-below and same-block checks are repeated before the
 			// replacement.
 			if (BiologicalMotherboardModVariables.WorldVariables.get(world).counter >= 600) {
-				if (world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() != Blocks.f_50450_) {
-					if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == BiologicalMotherboardModBlocks.MOTHERBOARD.get()) {
-						world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+				if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() != Blocks.f_50450_) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BiologicalMotherboardModBlocks.MOTHERBOARD.get()) {
+						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 						{
 							if (world instanceof ServerLevel _serverLevel) {
 								// The spawn happens only on a ServerLevel. The star is centred in
@@ -96,7 +96,7 @@ public class MotherboardUpdateTickProcedure {
 									// The server and client paths take separate sound calls. Both
 									// look up the vanilla entity.zombie_villager.cure sound by id
 									// at volume 1 and pitch 1.
-									_level.m_5594_(null, new BlockPos(x, y, z),
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.zombie_villager.cure"))), SoundSource.HOSTILE, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.zombie_villager.cure"))), SoundSource.HOSTILE, 1, 1,
@@ -105,9 +105,9 @@ public class MotherboardUpdateTickProcedure {
 							}
 						}
 						// Event 2001 is sent at y, y+1 and y+2 over the replaced block.
-						world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
-						world.m_46796_(2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
-						world.m_46796_(2001, new BlockPos(x, (y + 2), z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
+						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
+						world.m_46796_(2001, BlockPos.m_274561_(x, (y + 1), z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
+						world.m_46796_(2001, BlockPos.m_274561_(x, (y + 2), z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
 						// The counter resets after a spawn, so any other motherboard in the level
 						// starts again from 0 and needs 600 more increments.
 						BiologicalMotherboardModVariables.WorldVariables.get(world).counter = 0;
