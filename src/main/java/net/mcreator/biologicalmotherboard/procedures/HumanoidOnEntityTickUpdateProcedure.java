@@ -27,7 +27,7 @@ public class HumanoidOnEntityTickUpdateProcedure {
 			return;
 		entity.m_8127_();
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 60, (int) 100, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 100, false, false));
 		{
 			// The command runs only when m_20194_ is non-null, at permission level 4 with the
 			// entity as source. The @a[distance=..12] selector is therefore measured from the
@@ -40,7 +40,7 @@ public class HumanoidOnEntityTickUpdateProcedure {
 		}
 		// Each call emits 3 particles spread 5 blocks on each axis at speed 0.05.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_175833_, x, y, z, (int) 3, 5, 5, 5, 0.05);
+			_level.m_8767_(ParticleTypes.f_175833_, x, y, z, 3, 5, 5, 5, 0.05);
 		// As with the brittle star, a non-living entity reads as -1 and passes this check.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 30) {
 			if (entity.m_6060_()) {
@@ -50,13 +50,13 @@ public class HumanoidOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BiologicalMotherboardModBlocks.MOTHERBOARD.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
-				world.m_46796_(2001, BlockPos.m_274561_(x, (y + 1), z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
-				world.m_46796_(2001, BlockPos.m_274561_(x, (y + 2), z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
+				world.m_46796_(2001, BlockPos.m_274561_(x, y + 1, z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
+				world.m_46796_(2001, BlockPos.m_274561_(x, y + 2, z), Block.m_49956_(Blocks.f_152544_.m_49966_()));
 			}
 		}
 	}
