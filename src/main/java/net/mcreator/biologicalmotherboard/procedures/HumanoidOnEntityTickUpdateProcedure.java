@@ -32,10 +32,9 @@ public class HumanoidOnEntityTickUpdateProcedure {
 			// The command runs only when m_20194_ is non-null, at permission level 4 with the
 			// entity as source. The @a[distance=..12] selector is therefore measured from the
 			// entity, so every player within 12 blocks gets the actionbar text on every call.
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 						"/title @a[distance=..12] actionbar [\"\",{\"text\":\"BNBTVT ZBTVTVZHBZ TVTV\",\"obfuscated\":true}]");
 		}
 		// Each call emits 3 particles spread 5 blocks on each axis at speed 0.05.

@@ -25,7 +25,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class MotherboardUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double timer = 0;
 		// With f_50450_ directly below, the counter is reset to 0. With any other block below, it
 		// grows by one per call.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50450_) {
